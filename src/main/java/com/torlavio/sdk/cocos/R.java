@@ -1,0 +1,5 @@
+package com.torlavio.sdk.cocos;
+
+public final class R {
+	private R() {}
+}
