@@ -38,7 +38,7 @@ public class TapTapSDK {
 		TapTap.open("moment");
 	}
 
-	public void updataApk() {
+	public void updateApk() {
 		TapTap.open("update");
 	}
 }

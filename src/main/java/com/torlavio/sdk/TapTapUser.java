@@ -106,6 +106,6 @@ public class TapTapUser extends MARUserAdapter implements ISpecialInterface {
 
 	@Override
 	public void updateApk() {
-		TapTapSDK.getInstance().updataApk();
+		TapTapSDK.getInstance().updateApk();
 	}
 }
